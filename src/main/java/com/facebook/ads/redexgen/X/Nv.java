@@ -1,0 +1,54 @@
+package com.facebook.ads.redexgen.X;
+
+import android.view.View;
+
+import java.util.Arrays;
+
+public final class Nv implements View.OnClickListener {
+    public static byte[] A01;
+    public final Sj A00;
+
+    static {
+        A01();
+    }
+
+    public Nv(Sj host) {
+        A00 = host;
+    }
+
+    // Decodes a string from the obfuscated byte table.
+    public static String A00(int start, int count, int key) {
+        byte[] bytes = Arrays.copyOfRange(A01, start, start + count);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 0x2d);
+        }
+        return new String(bytes);
+    }
+
+    public static void A01() {
+        A01 = new byte[]{};
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            if (Jw.A02(this)) {
+                return;
+            }
+            try {
+                A00.getCtaButton().A09(A00(0, 5, 47));
+                return;
+            } catch (Throwable e) {
+                Jw.A00(e, this);
+                return;
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
