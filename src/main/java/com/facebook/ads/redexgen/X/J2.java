@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 public final class J2 implements NativeAdRatingApi {
     public static byte[] A02;
-    public static String[] A03 = {"", "",
-            "", "", "",
+    public static String[] A03 = {"aaaaaaaaaaaaaaaaaaaab", "aaaaaaaaaaaaaaa",
+            "", "aaaaaaaaaaaaaaaaaaaaa", "",
             "", "", ""};
     public final double A01;
     public final double A00;
@@ -29,7 +29,7 @@ public final class J2 implements NativeAdRatingApi {
         }
         String valueKey = A01(5, 5, 78);
         if (A03[1].length() == 15) {
-            A03[5] = "";
+            A03[5] = "R";
             double value = object.optDouble(valueKey, 0.0);
             double scale = object.optDouble(A01(0, 5, 94), 0.0);
             if (value == 0.0) {
@@ -73,7 +73,7 @@ public final class J2 implements NativeAdRatingApi {
     }
 
     public static void A02() {
-        A02 = new byte[]{};
+        A02 = new byte[10];
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class J8 implements Runnable {
     }
 
     public static void A01() {
-        A03 = new byte[]{};
+        A03 = new byte[29];
     }
 
     @Override

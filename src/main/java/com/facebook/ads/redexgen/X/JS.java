@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class JS implements Pw {
     public static byte[] A06;
     public static String[] A07 = {"", "", "",
-            "", "", "", "", ""};
+            "", "aaaaaaaaaaaaaaaaaaaa", "", "", ""};
     public ValueAnimator A00;
     public Pv A01 = Pv.A05;
     public final int A02;
@@ -58,7 +58,7 @@ public final class JS implements Pw {
     }
 
     public static void A05() {
-        A06 = new byte[]{};
+        A06 = new byte[9];
     }
 
     private void A06(int fromColor, int toColor) {

@@ -65,7 +65,7 @@ public final class JY extends RelativeLayout implements Pa {
     }
 
     public static void A03() {
-        A08 = new byte[]{};
+        A08 = new byte[8];
     }
 
     public static void A04(JY view) {

@@ -94,7 +94,7 @@ public final class Jg {
     }
 
     public static void A0A() {
-        A07 = new byte[]{};
+        A07 = new byte[103];
     }
 
     private void A0B(int errorCode, String errorMessage) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 public final class NT implements View.OnClickListener {
     public static byte[] A01;
     public static String[] A02 = {"", "", "", "", "",
-            "", "", ""};
+            "", "", "aaaaaaaaaaaaaaaaaaaaaaaan"};
     public final _9E A00;
 
     static {
@@ -34,7 +34,7 @@ public final class NT implements View.OnClickListener {
         String[] table = A02;
         table[2] = "";
         table[3] = "";
-        A01 = new byte[]{};
+        A01 = new byte[5];
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Arrays;
 public final class NU implements View.OnClickListener {
     public static byte[] A01;
     public static String[] A02 = {"", "", "",
-            "", "", "", "",
+            "", "", "aaa", "",
             ""};
     public final _9E A00;
 
@@ -42,7 +42,7 @@ public final class NU implements View.OnClickListener {
         if (A02[5].length() != 3) {
             throw new RuntimeException();
         }
-        A02[4] = "";
+        A02[4] = "aaaaaaaaaaaa";
         bytes[0] = 9;
         bytes[1] = -4;
         bytes[2] = -9;

@@ -34,7 +34,7 @@ public final class Nm implements View.OnClickListener {
     }
 
     public static void A01() {
-        A01 = new byte[]{};
+        A01 = new byte[5];
     }
 
     @Override

@@ -70,6 +70,15 @@ public abstract class Nn extends RelativeLayout {
 
     public abstract boolean A0u();
 
+    // Lays out the title and body, and the CTA button where the rule puts it beside them.
+    public final void A0w(int ctaRule) {
+        setPadding(A07, A07, A07, A07);
+        addView(A05);
+        LayoutParams ctaParams = new LayoutParams(LayoutParams.WRAP_CONTENT, A08);
+        ctaParams.addRule(ctaRule, A05.getId());
+        addView(A04, ctaParams);
+    }
+
     public boolean A0v(boolean flag) {
         return false;
     }

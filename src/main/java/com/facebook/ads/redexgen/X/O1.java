@@ -9,7 +9,7 @@ public final class O1 implements View.OnTouchListener {
     public static byte[] A01;
     public static String[] A02 = {"", "",
             "", "", "",
-            "", "", ""};
+            "aaaaaaaaaaaaaaaaaaaaaaaaaaaaaa", "", "aaaaaaaaaaaaaaaaaaaaaaaaaaaaaa"};
     public final Sb A00;
 
     static {
@@ -30,7 +30,7 @@ public final class O1 implements View.OnTouchListener {
     }
 
     public static void A01() {
-        A01 = new byte[]{};
+        A01 = new byte[35];
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class O6 implements View.OnClickListener {
     }
 
     public static void A01() {
-        A01 = new byte[]{};
+        A01 = new byte[9];
     }
 
     @Override

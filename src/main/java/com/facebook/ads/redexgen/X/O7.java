@@ -26,7 +26,7 @@ public final class O7 implements View.OnClickListener {
     }
 
     public static void A01() {
-        A01 = new byte[]{};
+        A01 = new byte[7];
     }
 
     @Override

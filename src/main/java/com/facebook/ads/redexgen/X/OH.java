@@ -41,7 +41,7 @@ public final class OH implements View.OnClickListener {
     }
 
     public static void A01() {
-        A01 = new byte[]{};
+        A01 = new byte[5];
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class Nt implements View.OnClickListener {
     public static byte[] A01;
     public static String[] A02 = {"", "",
             "", "", "", "",
-            "", ""};
+            "aaaaaaaaaaaaaaaaaaaaaaaaai", ""};
     public final _9B A00;
 
     static {
@@ -27,14 +27,14 @@ public final class Nt implements View.OnClickListener {
             if (A02[6].charAt(25) != 'i') {
                 throw new RuntimeException();
             }
-            A02[3] = "";
+            A02[3] = "aaaaae";
             bytes[index] = (byte) (value - key - 89);
         }
         return new String(bytes);
     }
 
     public static void A01() {
-        A01 = new byte[]{};
+        A01 = new byte[5];
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.facebook.ads.redexgen.X;
+
+public final class LF {
+    public static long A01(long startMs) {
+        return System.currentTimeMillis() - startMs;
+    }
+}
