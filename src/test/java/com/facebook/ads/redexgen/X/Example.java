@@ -21,7 +21,7 @@ public class Example {
     public void loadShowAndClickAnAd() throws Exception {
         try (AdServer server = new AdServer()) {
             server.put("home_feed", TestAds.PAYLOAD);
-            Activity activity = Robolectric.setupActivity(Activity.class);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             Xw context = new Xw(activity);
             IN.A0Q(context).A00.edit().putString("server_url", server.url()).commit();
 

@@ -37,7 +37,7 @@ public class ScreenTest {
 
     @Test
     public void eachButtonHandsOnItsActionUntilClosed() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Sb screen = new Sb(new Xw(activity), actions::add);
         activity.setContentView(screen);
         for (int button = 1; button <= 4; button++) {
