@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-// The library's settings: the ones an ads response carries, and the ad server's address.
+// The library's settings: the switches an ads response carries, and the ad server's address.
 public final class IN {
     public final SharedPreferences A00;
 
@@ -30,8 +30,6 @@ public final class IN {
             Object value = settings.opt(key);
             if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
-            } else {
-                editor.putString(key, String.valueOf(value));
             }
         }
         editor.apply();

@@ -1,10 +1,10 @@
+// The event sink. The analytics server behind it is an ad service and is not rebuilt here:
+// each event is written as one logcat line under the tag A00.
 package com.facebook.ads.redexgen.X;
 
 import android.text.TextUtils;
 import android.util.Log;
 
-// The event sink. The analytics server behind it is an ad service and is not rebuilt here:
-// each event is written as one logcat line under the tag A00.
 public final class _7u {
     public static final String A00 = "AdEvents";
 
