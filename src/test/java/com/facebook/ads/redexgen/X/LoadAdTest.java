@@ -1,6 +1,7 @@
 package com.facebook.ads.redexgen.X;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import adserver.AdServer;
 
@@ -33,10 +34,13 @@ public class LoadAdTest {
 
     @Test
     public void servedPlacementLoadsItsAd() throws Exception {
-        server.put("served", TestAds.PAYLOAD);
+        server.put("served", TestAds.PAYLOAD.replace("'keep'", "'settings': {'sync_log': true}, 'keep'"));
         Tu response = (Tu) TestAds.load(context, "served");
         assertEquals("Sunny Trails", response.A00().A0m().A0E().A05());
         assertEquals("request-1", response.A02());
+        // The setting that the response carried sends the log that the load buffered.
+        String sent = TestAds.await(() -> TestAds.events("batch").isEmpty() ? null : TestAds.events("batch").get(0));
+        assertTrue(sent, sent.contains("got ad ad-1"));
     }
 
     @Test
@@ -55,7 +59,7 @@ public class LoadAdTest {
             Jg loader = new Jg(context);
             AtomicReference<Object> result = TestAds.listen(loader);
             Jg.A0I(loader, bodies[i], 0L, new Jd("bad"));
-            assertEquals(bodies[i], expected[i], ((JD) TestAds.await(result)).A00);
+            assertEquals(bodies[i], expected[i], ((JD) TestAds.await(result::get)).A00);
         }
     }
 

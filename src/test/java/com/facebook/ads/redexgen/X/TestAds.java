@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.robolectric.RuntimeEnvironment;
@@ -38,15 +39,17 @@ final class TestAds {
         return result;
     }
 
-    // Runs the main looper until the listener has heard, for ten seconds at the most.
-    static Object await(AtomicReference<Object> result) throws InterruptedException {
+    // Runs the main looper until there is something to hear, for ten seconds at the most.
+    static <T> T await(Supplier<T> heard) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null) {
+        for (T value = heard.get(); ; value = heard.get()) {
+            if (value != null) {
+                return value;
+            }
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        return result.get();
     }
 
     static List<String> events(String kind) {
@@ -58,6 +61,6 @@ final class TestAds {
         Jg loader = new Jg(context);
         AtomicReference<Object> result = listen(loader);
         loader.A0O(new Jd(placement));
-        return await(result);
+        return await(result::get);
     }
 }
