@@ -22,19 +22,19 @@ public class Example {
         try (AdServer server = new AdServer()) {
             server.put("home_feed", TestAds.PAYLOAD);
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            Xw context = new Xw(activity);
-            IN.A0Q(context).A00.edit().putString("server_url", server.url()).commit();
+            AdContext context = new AdContext(activity);
+            Settings.of(context).prefs.edit().putString("server_url", server.url()).commit();
 
             Object result = TestAds.load(context, "home_feed");
-            System.out.println("listener heard: " + (result instanceof Tu
-                    ? "ACu, request " + ((Tu) result).A02() : "AB6, " + ((JD) result).A00 + ": " + ((JD) result).A01));
-            _8D payload = ((Tu) result).A00();
+            System.out.println("listener heard: " + (result instanceof AdsResponse
+                    ? "onAds, request " + ((AdsResponse) result).requestId() : "onError, " + ((AdError) result).type + ": " + ((AdError) result).message));
+            Payload payload = ((AdsResponse) result).payload();
             int orientation = activity.getResources().getConfiguration().orientation;
-            Sm layout = new Sm(new Nr(context, new Id(context), new Jd("home_feed"), payload, orientation, new HashMap<>()));
-            _1D ad = payload.A0m();
-            layout.A0t(ad, ad.A0F().A00(), 0.0, null);
+            CardLayout layout = new CardLayout(new AdLayoutParams(context, new AdEventReporter(context), new LoadConfig("home_feed"), payload, orientation, new HashMap<>()));
+            Ad ad = payload.ad();
+            layout.bind(ad, ad.cta().label(), 0.0, null);
             activity.setContentView(layout);
-            System.out.println("shown title: " + layout.getTitleDescContainer().A00.getText());
+            System.out.println("shown title: " + layout.getTitleDescContainer().title.getText());
 
             layout.getCtaButton().performClick();
             Intent opened = shadowOf(activity).getNextStartedActivity();

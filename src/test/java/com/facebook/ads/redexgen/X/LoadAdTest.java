@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoadAdTest {
     private AdServer server;
-    private Xw context;
+    private AdContext context;
 
     @Before
     public void setUp() throws Exception {
         server = new AdServer();
         context = TestAds.context();
-        IN.A0Q(context).A00.edit().putString("server_url", server.url()).commit();
+        Settings.of(context).prefs.edit().putString("server_url", server.url()).commit();
     }
 
     @After
@@ -35,9 +35,9 @@ public class LoadAdTest {
     @Test
     public void servedPlacementLoadsItsAd() throws Exception {
         server.put("served", TestAds.PAYLOAD.replace("'keep'", "'settings': {'sync_log': true}, 'keep'"));
-        Tu response = (Tu) TestAds.load(context, "served");
-        assertEquals("Sunny Trails", response.A00().A0m().A0E().A05());
-        assertEquals("request-1", response.A02());
+        AdsResponse response = (AdsResponse) TestAds.load(context, "served");
+        assertEquals("Sunny Trails", response.payload().ad().texts().title());
+        assertEquals("request-1", response.requestId());
         // The setting that the response carried sends the log that the load buffered.
         String sent = TestAds.await(() -> TestAds.events("batch").isEmpty() ? null : TestAds.events("batch").get(0));
         assertTrue(sent, sent.contains("got ad ad-1"));
@@ -45,9 +45,9 @@ public class LoadAdTest {
 
     @Test
     public void errorsReachTheListenerWithTheirType() throws Exception {
-        assertEquals(AdErrorType.NO_FILL, ((JD) TestAds.load(context, "unknown")).A00);
-        IN.A0Q(context).A00.edit().putString("server_url", "http://localhost:1/ads").commit();
-        assertEquals(AdErrorType.NETWORK_ERROR, ((JD) TestAds.load(context, "unreachable")).A00);
+        assertEquals(AdErrorType.NO_FILL, ((AdError) TestAds.load(context, "unknown")).type);
+        Settings.of(context).prefs.edit().putString("server_url", "http://localhost:1/ads").commit();
+        assertEquals(AdErrorType.NETWORK_ERROR, ((AdError) TestAds.load(context, "unreachable")).type);
     }
 
     @Test
@@ -56,10 +56,10 @@ public class LoadAdTest {
         AdErrorType[] expected = {AdErrorType.PARSER_FAILURE, AdErrorType.PARSER_FAILURE,
                 AdErrorType.UNKNOWN_RESPONSE, AdErrorType.ERROR_MESSAGE};
         for (int i = 0; i < bodies.length; i++) {
-            Jg loader = new Jg(context);
+            AdLoader loader = new AdLoader(context);
             AtomicReference<Object> result = TestAds.listen(loader);
-            Jg.A0I(loader, bodies[i], 0L, new Jd("bad"));
-            assertEquals(bodies[i], expected[i], ((JD) TestAds.await(result::get)).A00);
+            AdLoader.handle(loader, bodies[i], 0L, new LoadConfig("bad"));
+            assertEquals(bodies[i], expected[i], ((AdError) TestAds.await(result::get)).type);
         }
     }
 
@@ -68,11 +68,11 @@ public class LoadAdTest {
         server.put("kept", TestAds.PAYLOAD);
         server.put("unkept", TestAds.PAYLOAD.replace("'keep': true", "'keep': false"));
         TestAds.load(context, "kept");
-        Tu again = (Tu) TestAds.load(context, "kept");
-        assertEquals("request-1", again.A02());
+        AdsResponse again = (AdsResponse) TestAds.load(context, "kept");
+        assertEquals("request-1", again.requestId());
         assertEquals(1, server.requests());
         TestAds.load(context, "unkept");
-        assertEquals(AdErrorType.LOAD_TOO_FREQUENTLY, ((JD) TestAds.load(context, "unkept")).A00);
+        assertEquals(AdErrorType.LOAD_TOO_FREQUENTLY, ((AdError) TestAds.load(context, "unkept")).type);
         assertEquals(2, server.requests());
     }
 }

@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 public class LogBufferTest {
     @Test
     public void sendsTheBufferedLogAsOneEventAndEmptiesIt() {
-        JR.A04("first", "one line");
-        JR.A05("second", "another", "line");
-        new J8(JB.A00, "extra", TestAds.context()).run();
+        AdLog.log("first", "one line");
+        AdLog.log("second", "another", "line");
+        new LogSendTask(LogBuffer.SHARED, "extra", TestAds.context()).run();
         List<String> sent = TestAds.events("batch");
         assertEquals(1, sent.size());
         assertTrue(sent.get(0), sent.get(0).contains(";first;one line") && sent.get(0).contains(";second;another: line"));
-        assertTrue(JB.A02(JB.A00).isEmpty());
+        assertTrue(LogBuffer.entries(LogBuffer.SHARED).isEmpty());
     }
 }

@@ -14,26 +14,26 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgressTest {
     @Test
     public void followsThePlayerUntilDetached() {
-        Xw context = TestAds.context();
-        RN player = new RN(context);
+        AdContext context = TestAds.context();
+        VideoPlayer player = new VideoPlayer(context);
         shadowOf(player).setDuration(8000);
-        JY bar = new JY(context);
-        bar.A9B(player);
+        VideoProgressBar bar = new VideoProgressBar(context);
+        bar.follow(player);
         player.start();
-        assertEquals(0, bar.A00);
+        assertEquals(0, bar.progress);
         player.seekTo(2000);
-        ShadowLooper.idleMainLooper(RN.A04, TimeUnit.MILLISECONDS);
-        assertEquals(2000 * 10000 / 8000, bar.A00);
+        ShadowLooper.idleMainLooper(VideoPlayer.TICK_MS, TimeUnit.MILLISECONDS);
+        assertEquals(2000 * 10000 / 8000, bar.progress);
         player.pause();
         player.seekTo(4000);
         player.start();
-        assertEquals(4000 * 10000 / 8000, bar.A00);
-        assertEquals(bar.A00, bar.A02.getProgress());
+        assertEquals(4000 * 10000 / 8000, bar.progress);
+        assertEquals(bar.progress, bar.bar.getProgress());
         shadowOf(player).getOnCompletionListener().onCompletion(null);
-        assertEquals(-1, bar.A00);
-        bar.AFp(player);
+        assertEquals(-1, bar.progress);
+        bar.unfollow(player);
         player.start();
-        ShadowLooper.idleMainLooper(RN.A04, TimeUnit.MILLISECONDS);
-        assertEquals(-1, bar.A00);
+        ShadowLooper.idleMainLooper(VideoPlayer.TICK_MS, TimeUnit.MILLISECONDS);
+        assertEquals(-1, bar.progress);
     }
 }

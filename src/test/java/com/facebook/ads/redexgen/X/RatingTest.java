@@ -10,22 +10,22 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
-    // The keys are the ones J2 itself reads.
+    // The keys are the ones AdRating itself reads.
     private static JSONObject rating(double value, double scale) throws Exception {
-        return new JSONObject().put(J2.A01(5, 5, 78), value).put(J2.A01(0, 5, 94), scale);
+        return new JSONObject().put(AdRating.decode(5, 5, 78), value).put(AdRating.decode(0, 5, 94), scale);
     }
 
     @Test
     public void readsValueAndScale() throws Exception {
-        J2 rating = J2.A00(rating(4.5, 5.0));
+        AdRating rating = AdRating.fromJson(rating(4.5, 5.0));
         assertEquals(4.5, rating.getValue(), 0.0);
         assertEquals(5.0, rating.getScale(), 0.0);
     }
 
     @Test
     public void zeroScaleOrValueGivesNoRating() throws Exception {
-        assertNull(J2.A00(rating(4.5, 0.0)));
-        assertNull(J2.A00(rating(0.0, 5.0)));
-        assertNull(J2.A00(null));
+        assertNull(AdRating.fromJson(rating(4.5, 0.0)));
+        assertNull(AdRating.fromJson(rating(0.0, 5.0)));
+        assertNull(AdRating.fromJson(null));
     }
 }

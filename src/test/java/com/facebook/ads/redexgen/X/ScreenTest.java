@@ -23,27 +23,27 @@ public class ScreenTest {
 
     @After
     public void tearDown() {
-        Jw.A00.clear();
+        CrashGuard.FAILED.clear();
     }
 
     @Test
     public void theFifthTapIsLoggedOnce() {
-        Sb screen = new Sb(TestAds.context(), actions::add);
+        ButtonScreen screen = new ButtonScreen(TestAds.context(), actions::add);
         for (int tap = 1; tap <= 6; tap++) {
             screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-            assertEquals(tap < 5 ? 0 : 1, TestAds.events("event " + _7v.A3N + " " + O1.A00(0, 14, 55)).size());
+            assertEquals(tap < 5 ? 0 : 1, TestAds.events("event " + EventIds.USER_ACTION + " " + ScreenTouch.decode(0, 14, 55)).size());
         }
     }
 
     @Test
     public void eachButtonHandsOnItsActionUntilClosed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Sb screen = new Sb(new Xw(activity), actions::add);
+        ButtonScreen screen = new ButtonScreen(new AdContext(activity), actions::add);
         activity.setContentView(screen);
         for (int button = 1; button <= 4; button++) {
             screen.getChildAt(button).performClick();
         }
-        assertEquals(Arrays.asList(O4.A00(0, 5, 85), O5.A00(0, 5, 58), O6.A00(0, 9, 76), O7.A00(0, 7, 37)), actions);
+        assertEquals(Arrays.asList(FirstButtonClick.decode(0, 5, 85), SecondButtonClick.decode(0, 5, 58), ThirdButtonClick.decode(0, 9, 76), FourthButtonClick.decode(0, 7, 37)), actions);
         ((ViewGroup) screen.getParent()).removeView(screen);
         screen.getChildAt(1).performClick();
         assertEquals(4, actions.size());
@@ -51,13 +51,13 @@ public class ScreenTest {
 
     @Test
     public void aFailingListenerIsReportedOnceAndStaysOff() {
-        Sb screen = new Sb(TestAds.context(), action -> {
+        ButtonScreen screen = new ButtonScreen(TestAds.context(), action -> {
             actions.add(action);
             throw new IllegalStateException("target failed");
         });
         screen.getChildAt(1).performClick();
         screen.getChildAt(1).performClick();
         assertEquals(1, actions.size());
-        assertEquals(1, ShadowLog.getLogsForTag("Jw").size());
+        assertEquals(1, ShadowLog.getLogsForTag("CrashGuard").size());
     }
 }

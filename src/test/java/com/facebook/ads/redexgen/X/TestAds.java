@@ -18,21 +18,21 @@ final class TestAds {
             + " 'portrait': {'text': '#202020', 'cta': '#1565C0', 'cta_text': '#FFFFFF'},"
             + " 'landscape': {'text': '#F5F5F5', 'cta': '#2E7D32', 'cta_text': '#000000'}}}";
 
-    static Xw context() {
-        return new Xw(RuntimeEnvironment.getApplication());
+    static AdContext context() {
+        return new AdContext(RuntimeEnvironment.getApplication());
     }
 
-    // Sets a listener on the loader that keeps what it hears: a Tu or a JD.
-    static AtomicReference<Object> listen(Jg loader) {
+    // Sets a listener on the loader that keeps what it hears: an AdsResponse or an AdError.
+    static AtomicReference<Object> listen(AdLoader loader) {
         AtomicReference<Object> result = new AtomicReference<>();
-        loader.A0P(new Jf() {
+        loader.setListener(new LoadListener() {
             @Override
-            public void AB6(JD error) {
+            public void onError(AdError error) {
                 result.set(error);
             }
 
             @Override
-            public void ACu(Tu response) {
+            public void onAds(AdsResponse response) {
                 result.set(response);
             }
         });
@@ -53,14 +53,14 @@ final class TestAds {
     }
 
     static List<String> events(String kind) {
-        return ShadowLog.getLogsForTag(_7u.A00).stream().map(line -> line.msg)
+        return ShadowLog.getLogsForTag(EventSink.TAG).stream().map(line -> line.msg)
                 .filter(message -> message.startsWith(kind + " ")).collect(Collectors.toList());
     }
 
-    static Object load(Xw context, String placement) throws InterruptedException {
-        Jg loader = new Jg(context);
+    static Object load(AdContext context, String placement) throws InterruptedException {
+        AdLoader loader = new AdLoader(context);
         AtomicReference<Object> result = listen(loader);
-        loader.A0O(new Jd(placement));
+        loader.load(new LoadConfig(placement));
         return await(result::get);
     }
 }

@@ -19,28 +19,28 @@ public class ToggleTest {
     @Test
     public void togglesAtOnceOrAnimated() {
         TextView text = new TextView(TestAds.context());
-        JS toggle = new JS(text, 300, CHECKED, UNCHECKED);
-        toggle.A3T(false, false);
+        ColorToggle toggle = new ColorToggle(text, 300, CHECKED, UNCHECKED);
+        toggle.toggle(false, false);
         assertEquals(UNCHECKED, text.getCurrentTextColor());
-        assertEquals(Pv.A03, toggle.A7t());
-        toggle.A3T(true, true);
-        assertEquals(Pv.A06, toggle.A7t());
+        assertEquals(ToggleState.A03, toggle.state());
+        toggle.toggle(true, true);
+        assertEquals(ToggleState.A06, toggle.state());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(CHECKED, text.getCurrentTextColor());
-        assertEquals(Pv.A05, toggle.A7t());
+        assertEquals(ToggleState.A05, toggle.state());
     }
 
     @Test
     public void aCancelledToggleSettlesAndTheNextOneRuns() {
         TextView text = new TextView(TestAds.context());
-        JS toggle = new JS(text, 300, CHECKED, UNCHECKED);
-        toggle.A3T(true, false);
+        ColorToggle toggle = new ColorToggle(text, 300, CHECKED, UNCHECKED);
+        toggle.toggle(true, false);
         toggle.cancel();
-        assertEquals(Pv.A03, toggle.A7t());
-        toggle.A3T(true, true);
-        toggle.A3T(true, false);
+        assertEquals(ToggleState.A03, toggle.state());
+        toggle.toggle(true, true);
+        toggle.toggle(true, false);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(UNCHECKED, text.getCurrentTextColor());
-        assertEquals(Pv.A03, toggle.A7t());
+        assertEquals(ToggleState.A03, toggle.state());
     }
 }

@@ -1,0 +1,7 @@
+package com.facebook.ads.redexgen.X;
+
+public final class Elapsed {
+    public static long since(long startMs) {
+        return System.currentTimeMillis() - startMs;
+    }
+}

@@ -1,8 +1,0 @@
-package com.facebook.ads.redexgen.X;
-
-// What a response holds: A02 ads, A03 an error, A04 something else.
-public enum Ji {
-    A02,
-    A03,
-    A04
-}

@@ -1,0 +1,56 @@
+package com.facebook.ads.redexgen.X;
+
+import android.view.View;
+
+import java.util.Arrays;
+
+public final class SecondButtonClick implements View.OnClickListener {
+    public static byte[] encoded;
+    public final ButtonScreen host;
+
+    static {
+        initEncoded();
+    }
+
+    public SecondButtonClick(ButtonScreen host) {
+        this.host = host;
+    }
+
+    // Decodes a string from the obfuscated byte table.
+    public static String decode(int start, int count, int key) {
+        byte[] bytes = Arrays.copyOfRange(encoded, start, start + count);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] - key - 74);
+        }
+        return new String(bytes);
+    }
+
+    public static void initEncoded() {
+        encoded = new byte[5];
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            if (CrashGuard.isOff(this)) {
+                return;
+            }
+            try {
+                if (!ButtonScreen.closed(host)) {
+                    ButtonScreen.target(host).onAction(decode(0, 5, 58));
+                }
+                return;
+            } catch (Throwable e) {
+                CrashGuard.record(e, this);
+                return;
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
