@@ -22,8 +22,7 @@ public abstract class AdLayout extends RelativeLayout {
         this.params = params;
         context = params.context();
         events = params.events();
-        // Orientation 1 is portrait.
-        colors = params.orientation() == 1 ? params.ad().ad().portrait() : params.ad().ad().landscape();
+        colors = params.orientation() == Configuration.ORIENTATION_PORTRAIT ? params.ad().ad().portrait() : params.ad().ad().landscape();
         this.fullScreen = fullScreen;
         cta = new CtaButton(params.context(), params.ad().requestId(), colors, params.ad().ad().cta().link(), params.events(), params.adId(), params.extras(), params.config());
         cta.setRoundedCornersEnabled(roundedCta());
@@ -65,7 +64,7 @@ public abstract class AdLayout extends RelativeLayout {
 
     public void bind(Ad ad, String text, double ratio, Bundle bundle) {
         texts.setTexts(ad.texts().title(), ad.texts().body(), null, false, !A0u() && ratio > 0.0 && ratio < 1.0);
-        cta.setCta(ad.cta(), text, new HashMap());
+        cta.setCta(ad.cta(), text, new HashMap<>());
     }
 
     public abstract boolean A0u();
@@ -110,7 +109,7 @@ public abstract class AdLayout extends RelativeLayout {
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        colors = configuration.orientation == 1 ? params.ad().ad().portrait() : params.ad().ad().landscape();
+        colors = configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? params.ad().ad().portrait() : params.ad().ad().landscape();
         cta.setViewShowsOverMedia(ctaOverMedia());
         cta.setUpButtonColors(colors);
         texts.setColors(colors, fullScreen);

@@ -72,24 +72,21 @@ public final class AdLoader {
         return loader.serverUrl;
     }
 
-    public static Map headers(AdLoader loader) {
+    public static Map<String, String> headers(AdLoader loader) {
         return loader.headers;
     }
 
-    public static Map setHeaders(AdLoader loader, Map headers) {
+    public static Map<String, String> setHeaders(AdLoader loader, Map<String, String> headers) {
         loader.headers = headers;
         return headers;
     }
 
     private void reportReuse() {
-        AdContext context = this.context;
         if (context != null && ReuseReports.enabled(context)) {
             String label = decode(8, 5, 107);
             EventDetails request = new EventDetails(label);
             request.priority(1);
-            EventSink client = this.context.sink();
-            int event = EventIds.REUSE;
-            client.event(decode(86, 7, 111), event, request);
+            context.sink().event(decode(86, 7, 111), EventIds.REUSE, request);
         }
     }
 

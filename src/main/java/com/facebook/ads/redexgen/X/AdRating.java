@@ -36,9 +36,8 @@ public final class AdRating implements NativeAdRatingApi {
                 return null;
             }
             if (checks[5].charAt(0) == 'R') {
-                String[] table = checks;
-                table[6] = "";
-                table[2] = "";
+                checks[6] = "";
+                checks[2] = "";
                 if (scale != 0.0) {
                     return new AdRating(value, scale);
                 }
@@ -53,17 +52,12 @@ public final class AdRating implements NativeAdRatingApi {
         byte[] bytes = Arrays.copyOfRange(encoded, offset, offset + length);
         int index = 0;
         while (true) {
-            int size = bytes.length;
-            String[] table = checks;
-            String first = table[3];
-            String second = table[0];
-            if (first.charAt(20) == second.charAt(20)) {
+            if (checks[3].charAt(20) == checks[0].charAt(20)) {
                 throw new RuntimeException();
             }
-            String[] sameTable = checks;
-            sameTable[6] = "";
-            sameTable[2] = "";
-            if (index >= size) {
+            checks[6] = "";
+            checks[2] = "";
+            if (index >= bytes.length) {
                 break;
             }
             bytes[index] = (byte) (bytes[index] ^ key ^ 0x5c);

@@ -39,24 +39,13 @@ public final class CardCtaClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                host.getCtaButton().click(decode(0, 5, 20));
-                return;
-            } catch (Throwable e) {
-                CrashGuard.record(e, this);
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            host.getCtaButton().click(decode(0, 5, 20));
+        } catch (Throwable e) {
+            CrashGuard.record(e, this);
+        }
     }
 }

@@ -31,38 +31,25 @@ public final class ClickThroughCtaClick implements View.OnClickListener {
         if (checks[7].charAt(24) != 'n') {
             throw new RuntimeException();
         }
-        String[] table = checks;
-        table[2] = "";
-        table[3] = "";
+        checks[2] = "";
+        checks[3] = "";
         encoded = new byte[5];
     }
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                ClickThroughCardLayout.ctaButton(host).click(decode(0, 5, 74));
-                return;
-            } catch (Throwable e) {
-                CrashGuard.record(e, this);
-                if (checks[0].length() == 28) {
-                    throw new RuntimeException();
-                }
-                String[] table = checks;
-                table[6] = "";
-                table[1] = "";
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            ClickThroughCardLayout.ctaButton(host).click(decode(0, 5, 74));
+        } catch (Throwable e) {
+            CrashGuard.record(e, this);
+            if (checks[0].length() == 28) {
+                throw new RuntimeException();
+            }
+            checks[6] = "";
+            checks[1] = "";
+        }
     }
 }

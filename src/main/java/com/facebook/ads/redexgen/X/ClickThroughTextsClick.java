@@ -24,12 +24,11 @@ public final class ClickThroughTextsClick implements View.OnClickListener {
         byte[] bytes = Arrays.copyOfRange(encoded, start, start + count);
         int index = 0;
         while (true) {
-            int length = bytes.length;
             if (checks[4].length() != 12) {
                 throw new RuntimeException();
             }
             checks[5] = "";
-            if (index >= length) {
+            if (index >= bytes.length) {
                 return new String(bytes);
             }
             bytes[index] = (byte) (bytes[index] - key - 58);
@@ -53,24 +52,13 @@ public final class ClickThroughTextsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                ClickThroughCardLayout.cta(host).click(decode(0, 5, 89));
-                return;
-            } catch (Throwable e) {
-                CrashGuard.record(e, this);
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            ClickThroughCardLayout.cta(host).click(decode(0, 5, 89));
+        } catch (Throwable e) {
+            CrashGuard.record(e, this);
+        }
     }
 }

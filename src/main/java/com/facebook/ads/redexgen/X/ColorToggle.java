@@ -63,8 +63,7 @@ public final class ColorToggle implements Toggle {
 
     private void animate(int fromColor, int toColor) {
         state = fromColor == checkedColor ? ToggleState.A04 : ToggleState.A06;
-        animator = ObjectAnimator.ofInt(
-                (TextView) view, decode(0, 9, 82), fromColor, toColor);
+        animator = ObjectAnimator.ofInt(view, decode(0, 9, 82), fromColor, toColor);
         animator.setEvaluator(new ArgbEvaluator());
         animator.setDuration(duration);
         animator.addListener(new ToggleSettler(this, fromColor, toColor));
@@ -75,13 +74,11 @@ public final class ColorToggle implements Toggle {
         if (animate) {
             animate(fromColor, toColor);
         } else {
-            View view = this.view;
             if (checks[4].length() != 20) {
                 throw new RuntimeException();
             }
-            String[] table = checks;
-            table[7] = "";
-            table[0] = "";
+            checks[7] = "";
+            checks[0] = "";
             ((TextView) view).setTextColor(toColor);
             state = toColor == uncheckedColor ? ToggleState.A03 : ToggleState.A05;
         }

@@ -31,26 +31,15 @@ public final class FourthButtonClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                if (!ButtonScreen.closed(host)) {
-                    ButtonScreen.target(host).onAction(decode(0, 7, 37));
-                }
-                return;
-            } catch (Throwable e) {
-                CrashGuard.record(e, this);
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            if (!ButtonScreen.closed(host)) {
+                ButtonScreen.target(host).onAction(decode(0, 7, 37));
+            }
+        } catch (Throwable e) {
+            CrashGuard.record(e, this);
+        }
     }
 }

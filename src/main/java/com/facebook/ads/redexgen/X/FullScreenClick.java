@@ -24,15 +24,11 @@ public final class FullScreenClick implements View.OnClickListener {
         byte[] bytes = Arrays.copyOfRange(encoded, start, start + count);
         int index = 0;
         while (true) {
-            int length = bytes.length;
-            String[] table = checks;
-            String first = table[5];
-            String second = table[6];
-            if (first.length() != second.length()) {
+            if (checks[5].length() != checks[6].length()) {
                 throw new RuntimeException();
             }
             checks[7] = "";
-            if (index >= length) {
+            if (index >= bytes.length) {
                 return new String(bytes);
             }
             bytes[index] = (byte) (bytes[index] ^ key ^ 0x42);
@@ -46,24 +42,13 @@ public final class FullScreenClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                ClickableFullScreenLayout.ctaButton(host).click(decode(0, 5, 90));
-                return;
-            } catch (Throwable e) {
-                CrashGuard.record(e, this);
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            ClickableFullScreenLayout.ctaButton(host).click(decode(0, 5, 90));
+        } catch (Throwable e) {
+            CrashGuard.record(e, this);
+        }
     }
 }

@@ -39,30 +39,18 @@ public final class FullScreenCtaClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                host.getCtaButton().click(decode(0, 5, 67));
-                return;
-            } catch (Throwable e) {
-                if (checks[3].charAt(5) != 'e') {
-                    throw new RuntimeException();
-                }
-                String[] table = checks;
-                table[2] = "";
-                table[1] = "";
-                CrashGuard.record(e, this);
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            host.getCtaButton().click(decode(0, 5, 67));
+        } catch (Throwable e) {
+            if (checks[3].charAt(5) != 'e') {
+                throw new RuntimeException();
+            }
+            checks[2] = "";
+            checks[1] = "";
+            CrashGuard.record(e, this);
+        }
     }
 }

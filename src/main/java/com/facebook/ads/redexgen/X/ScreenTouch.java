@@ -36,23 +36,19 @@ public final class ScreenTouch implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (!ButtonScreen.inputLogged(screen) && ButtonScreen.inputMethods(screen) != null) {
-                    ButtonScreen host = screen;
-                    String[] table = checks;
-                    String first = table[7];
-                    String second = table[5];
-                    if (first.charAt(29) != second.charAt(29)) {
+                    if (checks[7].charAt(29) != checks[5].charAt(29)) {
                         throw new RuntimeException();
                     }
                     checks[4] = "";
-                    if (ButtonScreen.inputMethods(host).isAcceptingText()) {
+                    if (ButtonScreen.inputMethods(screen).isAcceptingText()) {
                         ButtonScreen.setInputLogged(screen, true);
                         ButtonScreen.log(screen, decode(14, 21, 60));
                     }
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 {
                     ButtonScreen.countTap(screen);
                     if (!ButtonScreen.tapsLogged(screen) && ButtonScreen.taps(screen) >= 5) {

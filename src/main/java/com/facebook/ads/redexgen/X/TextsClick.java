@@ -31,24 +31,13 @@ public final class TextsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        try {
-            if (CrashGuard.isOff(this)) {
-                return;
-            }
-            try {
-                host.getCtaButton().click(decode(0, 5, 47));
-                return;
-            } catch (Throwable e) {
-                CrashGuard.record(e, this);
-                return;
-            }
-        } catch (Throwable t) {
-            throw rethrow$(t);
+        if (CrashGuard.isOff(this)) {
+            return;
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        try {
+            host.getCtaButton().click(decode(0, 5, 47));
+        } catch (Throwable e) {
+            CrashGuard.record(e, this);
+        }
     }
 }

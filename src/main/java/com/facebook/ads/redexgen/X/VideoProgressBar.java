@@ -108,7 +108,7 @@ public final class VideoProgressBar extends RelativeLayout implements PlayerFoll
             if (animate) {
                 animator = ObjectAnimator.ofInt(bar, decode(0, 8, 53),
                         this.progress, progress);
-                animator.setDuration(Math.min(250, duration - currentPositionInMillis));
+                animator.setDuration(Math.min(VideoPlayer.TICK_MS, duration - currentPositionInMillis));
                 animator.setInterpolator(new LinearInterpolator());
                 animator.start();
             } else {
