@@ -18,10 +18,10 @@ public final class LogSendTask implements Runnable {
         initEncoded();
     }
 
-    public LogSendTask(LogBuffer logBuffer, String extra, SinkOwner adSession) {
+    public LogSendTask(LogBuffer logBuffer, String extra, SinkOwner owner) {
         buffer = logBuffer;
         this.extra = extra;
-        owner = adSession;
+        this.owner = owner;
     }
 
     // Unmasks a slice of the encoded string table.
