@@ -16,20 +16,12 @@ public final class AdContext extends ContextWrapper implements SinkOwner {
         return getApplicationContext();
     }
 
-    public final EventSink headerSink() {
-        return sink;
-    }
-
     public final LogSync logSync() {
         return logSync;
     }
 
     @Override
     public final EventSink sink() {
-        return sink;
-    }
-
-    public final EventSink loadSink() {
         return sink;
     }
 }

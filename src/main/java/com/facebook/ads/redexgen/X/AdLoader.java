@@ -177,10 +177,10 @@ public final class AdLoader {
                         Map<String, String> headers = this.headers;
                         String headerValue = headers != null ? headers.get(decode(13, 17, 93)) : null;
                         if (!TextUtils.isEmpty(result.requestId()) && !TextUtils.isEmpty(headerValue)) {
-                            context.headerSink().header(context, headerValue, result.requestId());
+                            context.sink().header(context, headerValue, result.requestId());
                         }
                     }
-                    context.loadSink().loadDone(Elapsed.since(startMs));
+                    context.sink().loadDone(Elapsed.since(startMs));
                     postAds(successResponse);
                     break;
                 }
@@ -192,13 +192,13 @@ public final class AdLoader {
                     if (errorMessage == null) {
                         errorMessage = response;
                     }
-                    context.loadSink().loadFailed(Elapsed.since(startMs), adErrorType.getErrorCode(), errorMessage, adErrorType.isPublicError());
+                    context.sink().loadFailed(Elapsed.since(startMs), adErrorType.getErrorCode(), errorMessage, adErrorType.isPublicError());
                     postError(AdError.of(adErrorType, errorMessage));
                     break;
                 }
                 default: {
                     AdErrorType unknownAdErrorType = AdErrorType.UNKNOWN_RESPONSE;
-                    context.loadSink().loadFailed(Elapsed.since(startMs), unknownAdErrorType.getErrorCode(), response, unknownAdErrorType.isPublicError());
+                    context.sink().loadFailed(Elapsed.since(startMs), unknownAdErrorType.getErrorCode(), response, unknownAdErrorType.isPublicError());
                     postError(AdError.of(unknownAdErrorType, response));
                     break;
                 }
@@ -206,7 +206,7 @@ public final class AdLoader {
         } catch (Exception e) {
             String message = e.getMessage();
             AdErrorType parserErrorType = AdErrorType.PARSER_FAILURE;
-            context.loadSink().loadFailed(Elapsed.since(startMs), parserErrorType.getErrorCode(), message, parserErrorType.isPublicError());
+            context.sink().loadFailed(Elapsed.since(startMs), parserErrorType.getErrorCode(), message, parserErrorType.isPublicError());
             postError(AdError.of(parserErrorType, message));
         }
     }
@@ -224,11 +224,11 @@ public final class AdLoader {
             String lastResponse = PlacementCache.kept(config);
 
             if (lastResponse != null) {
-                context.loadSink().loadCached();
+                context.sink().loadCached();
                 queue(lastResponse, 0L, config);
             } else {
                 AdErrorType errorType = AdErrorType.LOAD_TOO_FREQUENTLY;
-                context.loadSink().loadFailed(Elapsed.since(startMs), errorType.getErrorCode(), errorType.getDefaultErrorMessage(), errorType.isPublicError());
+                context.sink().loadFailed(Elapsed.since(startMs), errorType.getErrorCode(), errorType.getDefaultErrorMessage(), errorType.isPublicError());
                 postError(AdError.of(errorType, null));
             }
         } else {
